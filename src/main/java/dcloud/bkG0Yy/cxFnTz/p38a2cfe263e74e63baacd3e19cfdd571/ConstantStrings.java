@@ -485,10 +485,6 @@ public class ConstantStrings {
 		return "zWnic6PwyOrtC8785c2588b3f430697c44f5bf6744da3df";
 	}
 
-	/**
-	 * This is the highest-numbered getter. Any caller that loops over the numbering must stop at
-	 * 477, because there is no getValue478.
-	 */
 	public String getValue118() {
 		return "Dn8QNGLWgrrtC8785c2588b3f430697c44f5bf6744da3df";
 	}
@@ -1925,6 +1921,10 @@ public class ConstantStrings {
 		return "NtEcHpJmAErtC8785c2588b3f430697c44f5bf6744da3df";
 	}
 
+	/**
+	 * This is the highest-numbered getter. Any caller that loops over the numbering must stop at
+	 * 477, because there is no getValue478.
+	 */
 	public String getValue477() {
 		return "XETqYiLdMIrtC8785c2588b3f430697c44f5bf6744da3df";
 	}
