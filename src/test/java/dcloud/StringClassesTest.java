@@ -18,7 +18,7 @@ import dcloud.bjcfv2.cfcDdx.pd4eac4d606c74e8581063bddf2ca7e80.StringConstants;
 import dcloud.bkG0Yy.cxFnTz.p38a2cfe263e74e63baacd3e19cfdd571.ConstantStrings;
 import dcloud.bqe4o7.c6Horj.pde5ed05bb226433eb67ced61938ecf49.C114e1e73dad743908be2d380a210ab82;
 
-/** J3: every getter of the seven string classes returns a value of the layout its comments state. */
+/** Every getter of the seven string classes returns a value of the layout its comments state. */
 public class StringClassesTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: Android reports the package, versionName and versionCode that BuildConfig holds. */
+/** Android reports the package, versionName and versionCode that BuildConfig holds. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildConfigTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: WeChat's explicit callback intent reaches the declared screen, which closes itself. */
+/** WeChat's explicit callback intent reaches the declared screen, which closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
